@@ -227,24 +227,23 @@ public class CollageTemplate extends CollageLayout {
         this.layouts.add(new PolygonLayout(this.regionPoints));
     }
 
-    // This template scales x by the height and y by the width.
     private void addVerticalThirdsLayout() {
         this.regionPoints = new ArrayList();
         this.regionPoints.add(
-                new PointF[]{new PointF(((float) this.height) * 1.0f, ((float) width) * 0.33333334f),
-                        new PointF(((float) this.height) * 0.0f, ((float) width) * 0.33333334f),
-                        new PointF(((float) this.height) * 0.0f, ((float) width) * 0.6666667f),
-                        new PointF(((float) this.height) * 1.0f, ((float) width) * 0.6666667f)});
+                new PointF[]{new PointF(((float) width) * 1.0f, ((float) this.height) * 0.33333334f),
+                        new PointF(((float) width) * 0.0f, ((float) this.height) * 0.33333334f),
+                        new PointF(((float) width) * 0.0f, ((float) this.height) * 0.6666667f),
+                        new PointF(((float) width) * 1.0f, ((float) this.height) * 0.6666667f)});
         this.regionPoints.add(
-                new PointF[]{new PointF(((float) this.height) * 1.0f, ((float) width) * 0.0f),
-                        new PointF(((float) this.height) * 1.0f, ((float) width) * 0.33333334f),
-                        new PointF(((float) this.height) * 0.0f, ((float) width) * 0.33333334f),
-                        new PointF(((float) this.height) * 0.0f, ((float) width) * 0.0f)});
+                new PointF[]{new PointF(((float) width) * 1.0f, ((float) this.height) * 0.0f),
+                        new PointF(((float) width) * 1.0f, ((float) this.height) * 0.33333334f),
+                        new PointF(((float) width) * 0.0f, ((float) this.height) * 0.33333334f),
+                        new PointF(((float) width) * 0.0f, ((float) this.height) * 0.0f)});
         this.regionPoints.add(
-                new PointF[]{new PointF(((float) this.height) * 1.0f, ((float) width) * 0.6666667f),
-                        new PointF(((float) this.height) * 1.0f, ((float) width) * 1.0f),
-                        new PointF(((float) this.height) * 0.0f, ((float) width) * 1.0f),
-                        new PointF(((float) this.height) * 0.0f, ((float) width) * 0.6666667f)});
+                new PointF[]{new PointF(((float) width) * 1.0f, ((float) this.height) * 0.6666667f),
+                        new PointF(((float) width) * 1.0f, ((float) this.height) * 1.0f),
+                        new PointF(((float) width) * 0.0f, ((float) this.height) * 1.0f),
+                        new PointF(((float) width) * 0.0f, ((float) this.height) * 0.6666667f)});
         this.layouts.add(new PolygonLayout(this.regionPoints));
     }
 
@@ -316,9 +315,9 @@ public class CollageTemplate extends CollageLayout {
                 new PointF(((float) width) * 0.8f, ((float) this.height) * 0.75f),
                 new PointF(((float) width) * 0.8f, ((float) this.height) * 0.25f)});
         this.currentGroup = new PolygonLayout(this.regionPoints);
-        // The border is set only on templates that have an overlapping centre region. The value 2
-        // is passed through unchanged to PolygonLayout.
-        this.currentGroup.setBorder(2);
+        // The overlay index is set only on templates that have an overlapping centre region, here
+        // region 2.
+        this.currentGroup.setOverlayIndex(2);
         this.layouts.add(this.currentGroup);
     }
 
@@ -390,7 +389,7 @@ public class CollageTemplate extends CollageLayout {
                 new PointF(((float) width) * 0.8f, ((float) this.height) * 0.75f),
                 new PointF(((float) width) * 0.8f, ((float) this.height) * 0.25f)});
         this.currentGroup = new PolygonLayout(this.regionPoints);
-        this.currentGroup.setBorder(2);
+        this.currentGroup.setOverlayIndex(2);
         this.layouts.add(this.currentGroup);
     }
 
@@ -440,7 +439,7 @@ public class CollageTemplate extends CollageLayout {
         // The circle mask is applied only to index 2, the overlay. The two halves stay
         // rectangular.
         this.currentGroup.masks.add(new MaskItem(2, R.drawable.mask_circle));
-        this.currentGroup.setBorder(2);
+        this.currentGroup.setOverlayIndex(2);
         this.layouts.add(this.currentGroup);
     }
 
@@ -488,7 +487,7 @@ public class CollageTemplate extends CollageLayout {
                 new PointF(((float) width) * 0.8f, ((float) this.height) * 0.2f)});
         this.currentGroup = new PolygonLayout(this.regionPoints);
         this.currentGroup.masks.add(new MaskItem(2, R.drawable.mask_hexagon));
-        this.currentGroup.setBorder(2);
+        this.currentGroup.setOverlayIndex(2);
         this.layouts.add(this.currentGroup);
     }
 
@@ -535,7 +534,7 @@ public class CollageTemplate extends CollageLayout {
                 new PointF(((float) width) * 0.8f, ((float) this.height) * 0.2f)});
         this.currentGroup = new PolygonLayout(this.regionPoints);
         this.currentGroup.masks.add(new MaskItem(2, R.drawable.mask_heart));
-        this.currentGroup.setBorder(2);
+        this.currentGroup.setOverlayIndex(2);
         this.layouts.add(this.currentGroup);
     }
 
@@ -559,7 +558,7 @@ public class CollageTemplate extends CollageLayout {
                 new PointF(((float) width) * 0.75f, ((float) this.height) * 0.5f),
                 new PointF(((float) width) * 0.5f, ((float) this.height) * 0.25f)});
         this.currentGroup = new PolygonLayout(this.regionPoints);
-        this.currentGroup.setBorder(2);
+        this.currentGroup.setOverlayIndex(2);
         this.layouts.add(this.currentGroup);
     }
 
@@ -582,7 +581,7 @@ public class CollageTemplate extends CollageLayout {
                 new PointF(((float) width) * 0.8f, ((float) this.height) * 0.2f)});
         this.currentGroup = new PolygonLayout(this.regionPoints);
         this.currentGroup.masks.add(new MaskItem(2, R.drawable.mask_circle));
-        this.currentGroup.setBorder(2);
+        this.currentGroup.setOverlayIndex(2);
         this.layouts.add(this.currentGroup);
     }
 
@@ -685,7 +684,7 @@ public class CollageTemplate extends CollageLayout {
                 new PointF(((float) width) * 0.8f, ((float) this.height) * 0.2f)});
         this.currentGroup = new PolygonLayout(this.regionPoints);
         this.currentGroup.masks.add(new MaskItem(2, R.drawable.mask_heart));
-        this.currentGroup.setBorder(2);
+        this.currentGroup.setOverlayIndex(2);
         this.layouts.add(this.currentGroup);
     }
 
@@ -708,7 +707,7 @@ public class CollageTemplate extends CollageLayout {
                 new PointF(((float) width) * 0.75f, ((float) this.height) * 0.5f),
                 new PointF(((float) width) * 0.5f, ((float) this.height) * 0.25f)});
         this.currentGroup = new PolygonLayout(this.regionPoints);
-        this.currentGroup.setBorder(2);
+        this.currentGroup.setOverlayIndex(2);
         this.layouts.add(this.currentGroup);
     }
 

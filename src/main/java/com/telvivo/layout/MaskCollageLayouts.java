@@ -132,7 +132,7 @@ public class MaskCollageLayouts extends CollageLayout {
 		this.layout.masks.add(new MaskItem(3, R.drawable.mask_circle));
 		// The inset is listed last but has to be drawn above the cells it overlaps. Without this
 		// call its shape could be hidden behind them.
-		this.layout.bringToFront(3);
+		this.layout.setOverlayIndex(3);
 		this.layouts.add(this.layout);
 	
 		// Same geometry as the previous layout. Only the inset's mask changes, here to a heart.
@@ -160,7 +160,7 @@ public class MaskCollageLayouts extends CollageLayout {
 		this.layout = new PolygonLayout(lines3);
 		this.layout.masks.add(new MaskItem(3, R.drawable.mask_heart));
 		// Keeps the heart-shaped inset above the three cells it overlaps.
-		this.layout.bringToFront(3);
+		this.layout.setOverlayIndex(3);
 		this.layouts.add(this.layout);
 		
 		// Same geometry again, with a hexagon mask on the inset.
@@ -188,7 +188,7 @@ public class MaskCollageLayouts extends CollageLayout {
 		this.layout = new PolygonLayout(lines4);
 		this.layout.masks.add(new MaskItem(3, R.drawable.mask_hexagon));
 		// Keeps the hexagon inset above the cells it overlaps.
-		this.layout.bringToFront(3);
+		this.layout.setOverlayIndex(3);
 		this.layouts.add(this.layout);
 		
 		// Two corner squares (bottom-left and top-right) plus two five-sided cells. The five-sided
@@ -267,7 +267,7 @@ public class MaskCollageLayouts extends CollageLayout {
 		// Only the inset is masked.
 		this.layout.masks.add(new MaskItem(3, R.drawable.mask_heart));
 		// Drawn last so the masked inset sits above the top half and both bottom quarters.
-		this.layout.bringToFront(3);
+		this.layout.setOverlayIndex(3);
 		this.layouts.add(this.layout);
 
 		// Diagonal layout again, with circle masks on all four cells.
@@ -338,7 +338,7 @@ public class MaskCollageLayouts extends CollageLayout {
 		this.layout = new PolygonLayout(lines8);
 		this.layout.masks.add(new MaskItem(3, R.drawable.mask_circle));
 		// Keeps the circle inset above the three cells it overlaps.
-		this.layout.bringToFront(3);
+		this.layout.setOverlayIndex(3);
 		this.layouts.add(this.layout);
 
 		// Diagonal layout with heart masks on all four cells.

@@ -65,15 +65,15 @@ public class MaskLayout extends CollageLayout {
         // Each MaskItem index appears to correspond to the cell at the same position in the list
         // above, so 0 to 8 here cover every cell. This layout puts the same heart mask on all nine
         // cells.
-        this.currentPiece.items.add(new MaskItem(0, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(1, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(2, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(3, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(4, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(5, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(6, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(7, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(8, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(0, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(1, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(2, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(3, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(4, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(5, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(6, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(7, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(8, R.drawable.mask_heart));
         // The layout is added only after its items are set up, so it is already complete when it
         // enters the list.
         this.layouts.add(this.currentPiece);
@@ -92,10 +92,10 @@ public class MaskLayout extends CollageLayout {
         this.currentPiece = new PolygonLayout(maskPointsPiece);
         // Only index 8 is added. An item index of 0 to 7 would not be present in this layout's
         // items.
-        this.currentPiece.items.add(new MaskItem(8, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(8, R.drawable.mask_heart));
         // Selection must come after the item exists. It picks index 8, the only item this layout
         // has.
-        this.currentPiece.selectItem(8);
+        this.currentPiece.setOverlayIndex(8);
         this.layouts.add(this.currentPiece);
         // Layout 2 repeats the ring geometry of layout 0 with a circle mask on every cell instead
         // of a heart.
@@ -111,15 +111,15 @@ public class MaskLayout extends CollageLayout {
         pointsCircle.add(new PointF[]{new PointF(containerWidth * 0.75f, containerHeight * 0.75f), new PointF(containerWidth * 0.75f, containerHeight * 0.25f), new PointF(containerWidth * 0.25f, containerHeight * 0.25f), new PointF(containerWidth * 0.25f, containerHeight * 0.75f)});
         this.currentPiece = new PolygonLayout(pointsCircle);
         // The same index-to-cell pairing as layout 0 applies: indices 0 to 8 in list order.
-        this.currentPiece.items.add(new MaskItem(0, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(1, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(2, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(3, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(4, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(5, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(6, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(7, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(8, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(0, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(1, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(2, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(3, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(4, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(5, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(6, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(7, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(8, R.drawable.mask_circle));
         this.layouts.add(this.currentPiece);
         // Layout 3 uses the ring geometry with a circle mask on the center cell only. It mirrors
         // layout 1.
@@ -135,10 +135,10 @@ public class MaskLayout extends CollageLayout {
         maskPointsPiece.add(new PointF[]{new PointF(containerWidth * 0.75f, containerHeight * 0.75f), new PointF(containerWidth * 0.75f, containerHeight * 0.25f), new PointF(containerWidth * 0.25f, containerHeight * 0.25f), new PointF(containerWidth * 0.25f, containerHeight * 0.75f)});
         this.currentPiece = new PolygonLayout(maskPointsPiece);
         // Index 8 is the center cell in this geometry.
-        this.currentPiece.items.add(new MaskItem(8, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(8, R.drawable.mask_circle));
         // After this line, currentPiece stays pointed at this layout for the rest of the
         // constructor.
-        this.currentPiece.selectItem(8);
+        this.currentPiece.setOverlayIndex(8);
         this.layouts.add(this.currentPiece);
         // Layout 4 is an even 3x3 grid. Its cell order follows the same pattern as the ring
         // layouts, so index 8 is again the middle cell. With a 900-wide container, the cuts fall
@@ -158,15 +158,15 @@ public class MaskLayout extends CollageLayout {
         points3.add(new PointF[]{new PointF(containerWidth * 0.6666667f, containerHeight * 0.6666667f), new PointF(containerWidth * 0.6666667f, containerHeight * 0.33333334f), new PointF(containerWidth * 0.33333334f, containerHeight * 0.33333334f), new PointF(containerWidth * 0.33333334f, containerHeight * 0.6666667f)});
         // Heart masks are applied to all nine cells of the 3x3 grid.
         this.currentPiece = new PolygonLayout(points3);
-        this.currentPiece.items.add(new MaskItem(0, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(1, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(2, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(3, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(4, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(5, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(6, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(7, R.drawable.mask_heart));
-        this.currentPiece.items.add(new MaskItem(8, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(0, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(1, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(2, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(3, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(4, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(5, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(6, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(7, R.drawable.mask_heart));
+        this.currentPiece.masks.add(new MaskItem(8, R.drawable.mask_heart));
         this.layouts.add(this.currentPiece);
         // Layout 5 uses the same 3x3 grid as layout 4 with circle masks on all nine cells.
         maskPointsPiece = new ArrayList();
@@ -182,15 +182,15 @@ public class MaskLayout extends CollageLayout {
         // This PolygonLayout is built without assigning it to currentPiece, so the field keeps
         // pointing at layout 3.
         this.currentPiece = new PolygonLayout(maskPointsPiece);
-        this.currentPiece.items.add(new MaskItem(0, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(1, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(2, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(3, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(4, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(5, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(6, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(7, R.drawable.mask_circle));
-        this.currentPiece.items.add(new MaskItem(8, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(0, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(1, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(2, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(3, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(4, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(5, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(6, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(7, R.drawable.mask_circle));
+        this.currentPiece.masks.add(new MaskItem(8, R.drawable.mask_circle));
         this.layouts.add(this.currentPiece);
         // Layout 6 uses the ring geometry with no mask items. The layouts from here on are plain
         // cell arrangements.

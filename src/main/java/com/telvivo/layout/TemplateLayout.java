@@ -94,13 +94,13 @@ public class TemplateLayout extends CollageLayout {
         // slot indices 0 to 7 already exist when they are referenced.
         heartLayout = new PolygonLayout(polygons);
         // slots 0, 1, 5 and 7 of this layout are drawn through the heart mask
-        heartLayout.items.add(new MaskItem(0, R.drawable.mask_heart));
+        heartLayout.masks.add(new MaskItem(0, R.drawable.mask_heart));
         // Slots 0, 1, 5 and 7 are the four one-third-width cells of this template: x in [0, 1/3]
         // for slots 0 and 1, and x in [2/3, 1] for slots 5 and 7. The wider cells stay unmasked.
         // If the polygon order above changes, these indices must move with it.
-        heartLayout.items.add(new MaskItem(1, R.drawable.mask_heart));
-        heartLayout.items.add(new MaskItem(5, R.drawable.mask_heart));
-        heartLayout.items.add(new MaskItem(7, R.drawable.mask_heart));
+        heartLayout.masks.add(new MaskItem(1, R.drawable.mask_heart));
+        heartLayout.masks.add(new MaskItem(5, R.drawable.mask_heart));
+        heartLayout.masks.add(new MaskItem(7, R.drawable.mask_heart));
         // Added first, so it is the template at index 0 of layouts.
         layouts.add(heartLayout);
 

@@ -90,9 +90,13 @@ public class AddStickerActivity extends AppCompatActivity implements NavigationV
 
                 if( selection.isSelected() ){
                     selection.setSelected(false);
-                    // remove() matches by reference, so only this exact StickerItem leaves the
-                    // selection.
-                    StickerCatalog.selectedStickers.remove(selection);
+                    // A category shown again holds new items, so the pick is matched by its drawable.
+                    for (int i = 0; i < StickerCatalog.selectedStickers.size(); i++) {
+                        if (StickerCatalog.selectedStickers.get(i).getResId() == selection.getResId()) {
+                            StickerCatalog.selectedStickers.remove(i);
+                            break;
+                        }
+                    }
                 }else{
                     // The limit is 9; at exactly 9 a new pick is refused and nothing changes.
                     if( StickerCatalog.selectedStickers.size() == 9 ){

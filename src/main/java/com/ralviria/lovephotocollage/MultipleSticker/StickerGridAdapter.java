@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.b.a.g_2;
+import com.bumptech.glide.Glide;
 import com.ralviria.lovephotocollage.R;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class StickerGridAdapter extends BaseAdapter {
         }
 
         final Integer resId = this.stickers.get(position).getResId();
-        g_2.b(this.context).a(Integer.valueOf(resId)).a(holder.image);
+        Glide.with(this.context).load(Integer.valueOf(resId)).into(holder.image);
 
         // Both branches set visibility, because a reused cell may still show the last item's mark.
         if( stickers.get(position).isSelected() ){

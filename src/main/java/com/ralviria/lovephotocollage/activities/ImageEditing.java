@@ -145,7 +145,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
                     Log.e("MBot 2", "Pixel found @" + y);
                     finished = true;
                     // Stored as a margin measured from the bottom edge, not as a row index.
-                    bottom = b.getHeight() - y;
+                    bottom = b.getHeight() - 1 - y;
                     break;
                 }
             }
@@ -172,7 +172,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
                     Log.e("MRight 2", "Pixel found @" + x);
                     finished = true;
                     // Stored as a margin measured from the right edge, not as a column index.
-                    right = b.getWidth() - x;
+                    right = b.getWidth() - 1 - x;
                     break;
                 }
             }

@@ -1,0 +1,5 @@
+package com.ralviria.lovephotocollage.e;
+
+public interface DeselectListener {
+    void onDeselect();
+}

@@ -28,7 +28,7 @@ public abstract class BaseStickerView<T extends BaseStickerView<T>> extends View
     private static final int DRAG = 1;
     private static final int SCALE_ROTATE = 2;
 
-    protected OperationListener<T> listener;
+    private OperationListener<T> listener;
     private Bitmap bitmap;
     private final Matrix matrix = new Matrix();
     private boolean placed;
@@ -48,6 +48,10 @@ public abstract class BaseStickerView<T extends BaseStickerView<T>> extends View
         framePaint.setStrokeWidth(2 * density);
         removePaint.setColor(Color.RED);
         scalePaint.setColor(Color.BLUE);
+    }
+
+    public void setOperationListener(OperationListener<T> listener) {
+        this.listener = listener;
     }
 
     public void setBitmap(Bitmap bitmap) {

@@ -14,10 +14,6 @@ public class StickerView extends BaseStickerView<StickerView> {
         super(context);
     }
 
-    public void setOperationListener(OperationListener listener) {
-        this.listener = listener;
-    }
-
     public void setImageResource(int resId) {
         setBitmap(BitmapFactory.decodeResource(getResources(), resId));
     }

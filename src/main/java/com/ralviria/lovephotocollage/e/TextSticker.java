@@ -12,8 +12,4 @@ public class TextSticker extends BaseStickerView<TextSticker> {
     public TextSticker(Context context) {
         super(context);
     }
-
-    public void setOperationListener(OperationListener listener) {
-        this.listener = listener;
-    }
 }

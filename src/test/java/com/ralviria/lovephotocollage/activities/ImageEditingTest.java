@@ -121,13 +121,23 @@ public class ImageEditingTest {
         assertEquals(2, canvas.getChildCount());
         assertEquals(last, canvas.getChildAt(1));
 
-        // A tap where no sticker is reaches the photo, which deselects all.
         touch(MotionEvent.ACTION_DOWN, 230, 100);
         touch(MotionEvent.ACTION_UP, 230, 100);
         assertTrue(last.isSelected());
+        // Its bottom-right handle, dragged from (262, 132) to (230, 190.5), doubles it and turns
+        // it by 45 degrees into a diamond reaching 90.5 px from its centre (230, 100).
+        touch(MotionEvent.ACTION_DOWN, 262, 132);
+        touch(MotionEvent.ACTION_MOVE, 230, 190.5f);
+        touch(MotionEvent.ACTION_UP, 230, 190.5f);
+
+        // A tap where no sticker is reaches the photo, which deselects all.
         touch(MotionEvent.ACTION_DOWN, 20, 20);
         touch(MotionEvent.ACTION_UP, 20, 20);
         assertFalse(last.isSelected());
+        // (230, 185) lies inside the turned and doubled sticker only.
+        touch(MotionEvent.ACTION_DOWN, 230, 185);
+        touch(MotionEvent.ACTION_UP, 230, 185);
+        assertTrue(last.isSelected());
     }
 
     @Test

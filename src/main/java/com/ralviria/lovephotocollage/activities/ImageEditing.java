@@ -288,7 +288,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
             // Asks the media scanner to index the new file so it appears in the gallery. Any
             // exception during the write is only printed, and the caller goes on to the share
             // screen regardless.
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(stringUri))));
+            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 
         } catch (Exception e) {
 

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
 
 /**
  * The screen is 400 x 300 px, so a 400 x 300 photo fills it and only its own black frame is
@@ -187,6 +189,10 @@ public class ImageEditingTest {
         assertTrue(saved.length() > 0);
         assertEquals(saved.getAbsolutePath(), AppConfig.savedPath);
         assertEquals(5, (int) PreferenceHelper.getInt2(editor, "fileCount", 0));
+        List<Intent> broadcasts = shadowOf(editor).getBroadcastIntents();
+        Intent scan = broadcasts.get(broadcasts.size() - 1);
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+        assertEquals(Uri.fromFile(saved), scan.getData());
 
         ShadowActivity.IntentForResult share = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(ShareActivity.class.getName(), share.intent.getComponent().getClassName());

@@ -63,9 +63,9 @@ public class PhotoGridAdapter extends BaseAdapter {
     public static boolean shouldLoad(long mediaId, ImageView imageView) {
         final ThumbnailTask task = getTaskFor(imageView);
         if (task != null) {
-            // loadedId stays 0 until doInBackground runs, so a task that has not started yet is
+            // loadedId stays -1 until doInBackground runs, so a task that has not started yet is
             // always cancelled and replaced.
-            if (task.loadedId == 0 || task.loadedId != mediaId) {
+            if (task.loadedId == -1 || task.loadedId != mediaId) {
                 // requested wrong one, kill it!
                 task.cancel(true);
             } else {
@@ -91,7 +91,7 @@ public class PhotoGridAdapter extends BaseAdapter {
     }
 
     class ThumbnailTask extends BackgroundTask<Long, Void, Bitmap> {
-        private long loadedId = 0;
+        private long loadedId = -1;
         /**
          * Weak so a pending task does not keep a scrolled-away view alive.
          */

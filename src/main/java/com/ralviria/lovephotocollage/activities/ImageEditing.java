@@ -256,7 +256,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
 
         return bitmap;
     }
-    private void saveBitmapToCache(Bitmap bitmap)
+    private boolean saveBitmapToCache(Bitmap bitmap)
     {
 
 
@@ -286,14 +286,16 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
             out.flush();
             out.close();
             // Asks the media scanner to index the new file so it appears in the gallery. Any
-            // exception during the write is only printed, and the caller goes on to the share
-            // screen regardless.
+            // exception during the write is printed and returns false, so the caller does not go
+            // on to the share screen.
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+            return true;
 
         } catch (Exception e) {
 
 
             e.printStackTrace();
+            return false;
         }
     }
     /**
@@ -383,7 +385,10 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
      */
     private void saveAndShare() {
         AppConfig.editedBitmap = drawViewToBitmap(canvasLayout);
-        saveBitmapToCache(AppConfig.editedBitmap);
+        if (!saveBitmapToCache(AppConfig.editedBitmap)) {
+            Toast.makeText(ImageEditing.this, "Image not saved", Toast.LENGTH_SHORT).show();
+            return;
+        }
         startActivityForResult(new Intent(getApplicationContext(), ShareActivity.class), 111);
         showInterstitialAd();
     }
@@ -391,9 +396,9 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
 
     /**
      * Rounds both sides up to a multiple of 100 and divides by their gcd to get a small aspect
-     * ratio. The ratio is then grown in steps of 0.2 until one side passes the screen. The result
-     * is centered on a screen-sized RGB_565 bitmap, which has no alpha, so the unused border is
-     * black.
+     * ratio. The ratio is then grown in steps of 0.2 while both sides still fit the screen. The
+     * result is centered on a screen-sized RGB_565 bitmap, which has no alpha, so the unused border
+     * is black.
      */
     Bitmap fitBitmapToScreen(Bitmap bitmap) {
         int h = bitmap.getHeight();
@@ -414,8 +419,11 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
         width += 0;
         height += 0;
 
-        // Grow the aspect ratio in steps until it just exceeds the screen
-        while(w*scale <= width && h*scale <= height) scale+=0.2f;
+        // Grow the aspect ratio in steps of 0.2 while the next step still fits the screen. Steps
+        // are counted, not summed, so an exact fit is not lost to rounding.
+        int steps = 0;
+        while(w*(steps+1)*0.2f <= width && h*(steps+1)*0.2f <= height) steps++;
+        scale = steps*0.2f;
 
         bitmap = Bitmap.createScaledBitmap(bitmap, (int)(w*scale), (int)(h*scale), true);
 

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -30,18 +33,17 @@ public class AddStickerActivity extends AppCompatActivity implements NavigationV
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is Window.FEATURE_NO_TITLE and must be requested before setContentView.
-        requestWindowFeature(1);
-        // Flag 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().addFlags(1024);
+        // The no-title feature must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_add_sticker);
 
-        selectionLabel = (TextView) findViewById(R.id.tv_Stickers);
+        selectionLabel = findViewById(R.id.tv_Stickers);
         // The count starts from the shared selection, so stickers picked on an earlier visit are
         // already counted.
         selectionLabel.setText(StickerCatalog.selectedStickers.size() +"/9 Stickers Selected");
 
-        doneButton = (ImageView) findViewById(R.id.iv_Done);
+        doneButton = findViewById(R.id.iv_Done);
         doneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,23 +55,23 @@ public class AddStickerActivity extends AppCompatActivity implements NavigationV
         // openDrawer on the next line needs.
         initStickerGrid();
         initDrawer();
-        // Gravity 3 is Gravity.LEFT, opening the category drawer on first show.
-        drawerLayout.openDrawer(3);
+        // The category drawer opens on first show.
+        drawerLayout.openDrawer(Gravity.LEFT);
     }
 
     private void initDrawer(){
-        drawerButton = (RelativeLayout)findViewById(R.id.iv_Drawer_Open);
+        drawerButton = findViewById(R.id.iv_Drawer_Open);
         // The listener reads drawerLayout only when clicked, so assigning it after registering is
         // fine.
         drawerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                drawerLayout.openDrawer(3);
+                drawerLayout.openDrawer(Gravity.LEFT);
             }
         });
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setItemIconTintList(null);
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -80,7 +82,7 @@ public class AddStickerActivity extends AppCompatActivity implements NavigationV
         // empty grid.
         StickerCatalog.buildCurrentStickers(StickerCatalog.flowerCrowns);
 
-        stickerGrid = (GridView)findViewById(R.id.gridStickerList);
+        stickerGrid = findViewById(R.id.gridStickerList);
         bindStickerAdapter();
         stickerGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -153,17 +155,16 @@ public class AddStickerActivity extends AppCompatActivity implements NavigationV
             bindStickerAdapter();
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // Gravity 8388611 is Gravity.START.
-        drawer.closeDrawer(8388611);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         // Back closes an open drawer first and leaves the screen only when it is closed.
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

@@ -28,7 +28,7 @@ public class StickerGridAdapter extends BaseAdapter {
     public StickerGridAdapter(Context context, ArrayList<StickerItem> stickers) {
         this.context = context;
         this.stickers = stickers;
-        this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class StickerGridAdapter extends BaseAdapter {
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
-        StickerGridAdapter.ViewHolder holder;
+        ViewHolder holder;
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // Read on every call, so the size follows the current width when a cell is made.
         screenWidth = metrics.widthPixels;
@@ -53,21 +53,21 @@ public class StickerGridAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.sticker_grid_item, parent, false);
 
-            holder = new StickerGridAdapter.ViewHolder();
-            holder.container = (RelativeLayout)convertView.findViewById(R.id.fl_Main);
-            holder.image = (ImageView)convertView.findViewById(R.id.imageView);
-            holder.selectedIcon = (ImageView)convertView.findViewById(R.id.iv_Selected);
+            holder = new ViewHolder();
+            holder.container = convertView.findViewById(R.id.fl_Main);
+            holder.image = convertView.findViewById(R.id.imageView);
+            holder.selectedIcon = convertView.findViewById(R.id.iv_Selected);
 
             // Size is set only for new cells; reused cells keep their first size. On a 1080 px
             // wide screen each cell is 270 by 270.
             holder.container.setLayoutParams(new FrameLayout.LayoutParams(screenWidth / 4, screenWidth / 4));
             convertView.setTag(holder);
         }else{
-            holder = (StickerGridAdapter.ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         final Integer resId = this.stickers.get(position).getResId();
-        Glide.with(this.context).load(Integer.valueOf(resId)).into(holder.image);
+        Glide.with(this.context).load(resId).into(holder.image);
 
         // Both branches set visibility, because a reused cell may still show the last item's mark.
         if( stickers.get(position).isSelected() ){

@@ -10,26 +10,26 @@ public class PreferenceHelper {
      * Writes with commit(), which blocks until the value is on disk, so a read right after sees
      * it.
      */
-    public static void saveInt(Context context, String str, int i) {
+    public static void saveInt(Context context, String key, int value) {
         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        edit.putInt(str, i);
+        edit.putInt(key, value);
         edit.commit();
     }
 
-    public static void saveBoolean(Context context, String str, boolean z) {
+    public static void saveBoolean(Context context, String key, boolean value) {
         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        edit.putBoolean(str, z);
+        edit.putBoolean(key, value);
         edit.commit();
     }
 
     /**
      * Both getters read the same default preferences file the save methods write to.
      */
-    public static Boolean getBoolean2(Context context, String str, boolean z) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(str, z);
+    public static Boolean getBoolean(Context context, String key, boolean defaultValue) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, defaultValue);
     }
 
-    public static Integer getInt2(Context context, String str, int i) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getInt(str, i);
+    public static Integer getInt(Context context, String key, int defaultValue) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, defaultValue);
     }
 }

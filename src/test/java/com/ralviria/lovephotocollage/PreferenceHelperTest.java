@@ -21,13 +21,13 @@ public class PreferenceHelperTest {
     @Test
     public void savedIntsAndBooleansAreReadBackAndMissingOnesGiveTheDefault() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(7, (int) PreferenceHelper.getInt2(context, "fileCount", 7));
-        assertEquals(false, PreferenceHelper.getBoolean2(context, "rated", false));
+        assertEquals(7, (int) PreferenceHelper.getInt(context, "fileCount", 7));
+        assertEquals(false, PreferenceHelper.getBoolean(context, "rated", false));
 
         PreferenceHelper.saveInt(context, "fileCount", 3);
         PreferenceHelper.saveBoolean(context, "rated", true);
-        assertEquals(3, (int) PreferenceHelper.getInt2(context, "fileCount", 0));
-        assertEquals(true, PreferenceHelper.getBoolean2(context, "rated", false));
+        assertEquals(3, (int) PreferenceHelper.getInt(context, "fileCount", 0));
+        assertEquals(true, PreferenceHelper.getBoolean(context, "rated", false));
     }
 
     @Test

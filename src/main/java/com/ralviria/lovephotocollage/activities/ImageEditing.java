@@ -267,10 +267,10 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
         // The counter is read, incremented and persisted before the file is written, so each save
         // gets a new name even across restarts. Example: a stored value of 4 produces
         // Love_Collage_5.jpeg and stores 5. A failed write still consumes the number.
-        fileCounter = PreferenceHelper.getInt2(getApplicationContext(), "fileCount", 0);
+        fileCounter = PreferenceHelper.getInt(getApplicationContext(), "fileCount", 0);
         fileCounter++;
         PreferenceHelper.saveInt(getApplicationContext(), "fileCount", fileCounter);
-        fileCounter = PreferenceHelper.getInt2(getApplicationContext(), "fileCount", 0);
+        fileCounter = PreferenceHelper.getInt(getApplicationContext(), "fileCount", 0);
         String ImageName = "Love_Collage_" + fileCounter.toString() + ".jpeg";
         File file = new File(dest, ImageName);
         file.renameTo(file);

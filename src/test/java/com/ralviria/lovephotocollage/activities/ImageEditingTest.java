@@ -188,7 +188,7 @@ public class ImageEditingTest {
         File saved = new File(Environment.getExternalStorageDirectory(), AppConfig.folderName + "/Love_Collage_5.jpeg");
         assertTrue(saved.length() > 0);
         assertEquals(saved.getAbsolutePath(), AppConfig.savedPath);
-        assertEquals(5, (int) PreferenceHelper.getInt2(editor, "fileCount", 0));
+        assertEquals(5, (int) PreferenceHelper.getInt(editor, "fileCount", 0));
         List<Intent> broadcasts = shadowOf(editor).getBroadcastIntents();
         Intent scan = broadcasts.get(broadcasts.size() - 1);
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());

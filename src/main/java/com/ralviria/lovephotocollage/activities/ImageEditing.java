@@ -97,7 +97,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
     }
     // Crops away the border rows and columns that consist only of the given color
     private static Bitmap cropBitmapByColor(Bitmap b, int color) {
-        long a = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         int pixels[] = new int[b.getWidth()*b.getHeight()];
         // Indexed as [x][y], so pixelArr.length is the width and pixelArr[0].length is the height.
         // The loops below depend on this orientation.
@@ -120,7 +120,6 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
             }
         }
         boolean finished = false;
-        int color_top = color;
         int top = 0;
         int bottom = 0;
         int left = 0;
@@ -128,7 +127,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
 
         for(int i=0; i < pixelArr[0].length && !finished; i++) {
             for(int j = 0; j < pixelArr.length && !finished; j++) {
-                if (pixelArr[j][i] != color_top) {
+                if (pixelArr[j][i] != color) {
                     Log.e("MTop 2", "Pixel found @" + i);
                     finished = true;
                     top = i;
@@ -141,7 +140,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
         //Get most bottom pixel
         while (y >= 0 && !finished) {
             for(int j = 0; j < pixelArr.length && !finished; j++) {
-                if (pixelArr[j][y] != color_top) {
+                if (pixelArr[j][y] != color) {
                     Log.e("MBot 2", "Pixel found @" + y);
                     finished = true;
                     // Stored as a margin measured from the bottom edge, not as a row index.
@@ -154,7 +153,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
         finished = false;
         for(int i = 0; i < pixelArr.length && !finished; i++) {
             for (int j = 0; j < pixelArr[0].length && !finished; j++) {
-                if (pixelArr[i][j] != color_top) {
+                if (pixelArr[i][j] != color) {
                     Log.e("MLeft 2", "Pixel found @" + i);
                     finished = true;
                     left = i;
@@ -168,7 +167,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
         //Get most right pixel
         while (x >= 0 && !finished) {
             for(int j = 0; j < pixelArr[0].length && !finished; j++) {
-                if (pixelArr[x][j] != color_top) {
+                if (pixelArr[x][j] != color) {
                     Log.e("MRight 2", "Pixel found @" + x);
                     finished = true;
                     // Stored as a margin measured from the right edge, not as a column index.
@@ -179,8 +178,8 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
             x--;
         }
         Bitmap cropped = Bitmap.createBitmap(b, left, top, b.getWidth()-right-left, b.getHeight()-bottom-top);
-        long c = System.currentTimeMillis() - a;
-        Log.e("Margin   2", "Time needed " + c + "mSec\nh:" + b.getWidth() + "w:" + b.getHeight() + "\narray x:"+pixelArr.length+"y:"+pixelArr[0].length);
+        long elapsed = System.currentTimeMillis() - startTime;
+        Log.e("Margin   2", "Time needed " + elapsed + "mSec\nh:" + b.getWidth() + "w:" + b.getHeight() + "\narray x:"+pixelArr.length+"y:"+pixelArr[0].length);
         return cropped;
     }
 
@@ -271,11 +270,11 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
         fileCounter++;
         PreferenceHelper.saveInt(getApplicationContext(), "fileCount", fileCounter);
         fileCounter = PreferenceHelper.getInt(getApplicationContext(), "fileCount", 0);
-        String ImageName = "Love_Collage_" + fileCounter.toString() + ".jpeg";
-        File file = new File(dest, ImageName);
+        String imageName = "Love_Collage_" + fileCounter.toString() + ".jpeg";
+        File file = new File(dest, imageName);
         file.renameTo(file);
-        String stringUri = "file://" + sd.getAbsolutePath() + "/" + AppConfig.folderName + "/" + ImageName;
-        AppConfig.savedPath = sd.getAbsolutePath() + "/" + AppConfig.folderName + "/" + ImageName;
+        String stringUri = "file://" + sd.getAbsolutePath() + "/" + AppConfig.folderName + "/" + imageName;
+        AppConfig.savedPath = sd.getAbsolutePath() + "/" + AppConfig.folderName + "/" + imageName;
         Log.d("cache uri=", stringUri);
         // overwrite the file with the new image
 
@@ -333,22 +332,22 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
 
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(R.id.iv_Back);
+        backButton = findViewById(R.id.iv_Back);
         backButton.setOnClickListener(this);
 
-        saveButton = (ImageView) findViewById(R.id.iv_Save);
+        saveButton = findViewById(R.id.iv_Save);
         saveButton.setOnClickListener(this);
 
-        canvasLayout = (FrameLayout) findViewById(R.id.fl_Main);
+        canvasLayout = findViewById(R.id.fl_Main);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(AppConfig.canvasWidth, AppConfig.canvasHeight, Gravity.CENTER);
         canvasLayout.setLayoutParams(params);
 
-        imageView = (ImageView) findViewById(R.id.iv_Image);
+        imageView = findViewById(R.id.iv_Image);
         imageView.setImageBitmap(AppConfig.currentBitmap);
         imageView.setOnClickListener(this);
-        stickerButton = (ImageView) findViewById(R.id.iv_Sticker);
+        stickerButton = findViewById(R.id.iv_Sticker);
         stickerButton.setOnClickListener(this);
-        textButton = (ImageView) findViewById(R.id.iv_Text);
+        textButton = findViewById(R.id.iv_Text);
         textButton.setOnClickListener(this);
     }
     private void loadFontFiles() {
@@ -416,9 +415,6 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
         int width = getWindowManager().getDefaultDisplay().getWidth();
         int height = getWindowManager().getDefaultDisplay().getHeight();
 
-        width += 0;
-        height += 0;
-
         // Grow the aspect ratio in steps of 0.2 while the next step still fits the screen. Steps
         // are counted, not summed, so an exact fit is not lost to rounding.
         int steps = 0;
@@ -427,12 +423,12 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
 
         bitmap = Bitmap.createScaledBitmap(bitmap, (int)(w*scale), (int)(h*scale), true);
 
-        int xx = (width - bitmap.getWidth()) / 2;
-        int yy = (height - bitmap.getHeight()) / 2;
+        int left = (width - bitmap.getWidth()) / 2;
+        int top = (height - bitmap.getHeight()) / 2;
 
         Bitmap b = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
         Canvas c = new Canvas(b);
-        c.drawBitmap(bitmap, xx, yy, null);
+        c.drawBitmap(bitmap, left, top, null);
 
         return b;
     }
@@ -445,7 +441,6 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
      */
     Bitmap trimTransparentBitmap(Bitmap b) {
         int xMin = b.getWidth(), xMax = -1, yMin =b.getHeight(), yMax = -1, alpha;
-        Bitmap imageRotated = b;
 
         // Iterate over every pixel to get the minimum and maximum coordinate with a visible pixel
         for (int y = 0; y < b.getHeight(); y++) {
@@ -470,8 +465,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
         }
 
         // Crop the image to the smallest rectangle that contains visible pixels
-        imageRotated = Bitmap.createBitmap(imageRotated, xMin, yMin, xMax - xMin + 1, yMax - yMin + 1);
-        return imageRotated;
+        return Bitmap.createBitmap(b, xMin, yMin, xMax - xMin + 1, yMax - yMin + 1);
     }
 
     @Override
@@ -584,12 +578,11 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
     protected void showTextDialog()
     {
         final Dialog mDialog = new Dialog(ImageEditing.this);
-        Window window = mDialog.getWindow();
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setContentView(R.layout.text_layout);
-        // -1 is 0xFFFFFFFF, the same as Color.WHITE, so each dialog starts with white text.
-        textColor = -1;
-        mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        // Each dialog starts with white text.
+        textColor = Color.WHITE;
+        mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
@@ -597,7 +590,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
         final TextView previewText = new TextView(this);
         loadFontFiles();
 
-        editText = (EditText)mDialog.findViewById(R.id.edittext);
+        editText = mDialog.findViewById(R.id.edittext);
         editText.requestFocus();
         // Font 0 is the default until one is picked from the grid, and the adapter is built from
         // the same fontFiles list. loadFontFiles clears the list before filling it, so opening the
@@ -606,10 +599,10 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
         editText.setTypeface(typeface);
 
 
-        fontListLayout = (LinearLayout) mDialog.findViewById(R.id.lyfontlist);
+        fontListLayout = mDialog.findViewById(R.id.lyfontlist);
         fontListLayout.setVisibility(View.GONE);
 
-        fontGrid = (GridView) mDialog.findViewById(R.id.gvfontlist);
+        fontGrid = mDialog.findViewById(R.id.gvfontlist);
         fontAdapter = new FontAdapter(this, fontFiles);
         fontGrid.setAdapter(fontAdapter);
         fontGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -624,10 +617,10 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
             }
         });
 
-        colorListLayout = (LinearLayout) mDialog.findViewById(R.id.lycolorlist);
+        colorListLayout = mDialog.findViewById(R.id.lycolorlist);
         colorListLayout.setVisibility(View.GONE);
 
-        colorGrid = (GridView) mDialog.findViewById(R.id.gvcolorlist);
+        colorGrid = mDialog.findViewById(R.id.gvcolorlist);
 
         final ArrayList colors = buildColorPalette();
         ArrayAdapter< Integer > colorAdapter = new ArrayAdapter< Integer >(getApplicationContext(), android.R.layout.simple_list_item_1, colors)
@@ -635,23 +628,22 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
             public View getView(int position, View convertView, ViewGroup parent)
             {
                 View v = super.getView(position, convertView, parent);
-                ((TextView) v).setBackgroundColor((Integer) colors.get(position));
+                v.setBackgroundColor((Integer) colors.get(position));
                 ((TextView) v).setText("");
                 // Layout params of grid view
-                ((TextView) v).setLayoutParams(new AbsListView.LayoutParams(
+                v.setLayoutParams(new AbsListView.LayoutParams(
                         AbsListView.LayoutParams.MATCH_PARENT,
                         AbsListView.LayoutParams.MATCH_PARENT
                 ));
 
                 // Square grid view items
-                AbsListView.LayoutParams layoutParams = (AbsListView.LayoutParams)
-                        ((TextView) v).getLayoutParams();
+                AbsListView.LayoutParams layoutParams = (AbsListView.LayoutParams) v.getLayoutParams();
                 // Every swatch is forced to gridItemSize square, replacing the MATCH_PARENT params
                 // set just above.
                 layoutParams.width = gridItemSize;
                 layoutParams.height =  gridItemSize;
-                ((TextView) v).setLayoutParams( layoutParams );
-                ((TextView) v).requestLayout();
+                v.setLayoutParams( layoutParams );
+                v.requestLayout();
 
                 return v;
             }
@@ -671,7 +663,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
 
 
 
-        keyboard = (ImageView) mDialog.findViewById(R.id.iv_keyboard);
+        keyboard = mDialog.findViewById(R.id.iv_keyboard);
         keyboard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -683,7 +675,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
             }
         });
 
-        fontstyle = (ImageView) mDialog.findViewById(R.id.iv_fontstyle);
+        fontstyle = mDialog.findViewById(R.id.iv_fontstyle);
         fontstyle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +687,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
             }
         });
 
-        color = (ImageView) mDialog.findViewById(R.id.iv_color);
+        color = mDialog.findViewById(R.id.iv_color);
         color.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -707,7 +699,7 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
             }
         });
 
-        gravity = (ImageView) mDialog.findViewById(R.id.iv_gravity);
+        gravity = mDialog.findViewById(R.id.iv_gravity);
         gravity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,8 +727,8 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
 
 
         final TextView enteredTextView;
-        done =(ImageView) mDialog.findViewById(R.id.iv_done);
-        enteredTextView  = (TextView) mDialog.findViewById(R.id.txtEnteredText);
+        done = mDialog.findViewById(R.id.iv_done);
+        enteredTextView  = mDialog.findViewById(R.id.txtEnteredText);
         done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -811,10 +803,10 @@ public class ImageEditing extends AdsActivity implements View.OnClickListener{
         // The full-screen size is applied after show(), once the dialog window has its attributes.
         // The copy keeps the other window attributes unchanged.
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-        Window window1 = mDialog.getWindow();
-        layoutParams.copyFrom(window1.getAttributes());
+        Window window = mDialog.getWindow();
+        layoutParams.copyFrom(window.getAttributes());
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
-        window1.setAttributes(layoutParams);
+        window.setAttributes(layoutParams);
     }
 }

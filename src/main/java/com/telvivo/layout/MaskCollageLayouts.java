@@ -32,30 +32,29 @@ public class MaskCollageLayouts extends CollageLayout {
 	 */
 	public MaskCollageLayouts(int width, int height) {
 		this.layouts = new ArrayList<>();
-		new ArrayList();
 		// Full-frame cell plus three right-hand cells stacked at thirds of the height. The first
 		// polygon spans the whole frame, so the three smaller cells sit on top of it.
-		List lines = new ArrayList();
-		lines.add(new PointF[]{
+		List<PointF[]> polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F)});
-		lines.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F, (float) height * 0.33333334F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.5833333F,
 						(float) height * 0.0F),
 				new PointF((float) width * 0.5833333F,
 						(float) height * 0.33333334F)});
-		lines.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F, (float) height * 0.33333334F),
 				new PointF((float) width * 0.5833333F,
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.5833333F,
 						(float) height * 0.6666667F),
 				new PointF((float) width * 1.0F, (float) height * 0.6666667F)});
-		lines.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5833333F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.6666667F),
@@ -63,7 +62,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.6666667F)});
 		// Masks are added right after creation so they belong to this layout and not to the next
 		// one assigned to the same field.
-		this.layout = new PolygonLayout(lines);
+		this.layout = new PolygonLayout(polygons);
 		// The first argument pairs with a polygon position in the list (0-3 here). Only the three
 		// small right-hand cells get the heart, not the full-frame cell at position 0.
 		this.layout.masks.add(new MaskItem(1, R.drawable.mask_heart));
@@ -73,28 +72,28 @@ public class MaskCollageLayouts extends CollageLayout {
 		
 		// Classic 2x2 grid: the four quarters share the centre point (0.5, 0.5), so moving it in
 		// one quarter means moving it in all four.
-		List lines1 = new ArrayList();
-		lines1.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 0.5F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 0.5F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F)});
-		lines1.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 0.0F, (float) height * 0.5F)});
-		lines1.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.0F)});
-		lines1.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F)});
-		this.layout = new PolygonLayout(lines1);
+		this.layout = new PolygonLayout(polygons);
 		// All four positions get the heart mask.
 		this.layout.masks.add(new MaskItem(0, R.drawable.mask_heart));
 		this.layout.masks.add(new MaskItem(1, R.drawable.mask_heart));
@@ -102,32 +101,32 @@ public class MaskCollageLayouts extends CollageLayout {
 		this.layout.masks.add(new MaskItem(3, R.drawable.mask_heart));
 		this.layouts.add(this.layout);
 		
-		List lines2 = new ArrayList();
+		polygons = new ArrayList<>();
 		// Left half and two right quarters tile the frame. The fourth polygon is an inset from 0.2
 		// to 0.8 on both axes and overlaps all three.
-		lines2.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F)});
-		lines2.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 0.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F)});
-		lines2.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F)});
 		// The inset rectangle has corners at 20% and 80%. With a 1000 px square that is a 600 px
 		// cell centred in the frame, covering parts of every other cell.
-		lines2.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.2F, (float) height * 0.2F),
 				new PointF((float) width * 0.2F, (float) height * 0.8F),
 				new PointF((float) width * 0.8F, (float) height * 0.8F),
 				new PointF((float) width * 0.8F, (float) height * 0.2F)});
-		this.layout = new PolygonLayout(lines2);
+		this.layout = new PolygonLayout(polygons);
 		// Only the overlapping inset is masked, so it shows as a circle over the cells below.
 		this.layout.masks.add(new MaskItem(3, R.drawable.mask_circle));
 		// The inset is listed last but has to be drawn above the cells it overlaps. Without this
@@ -136,56 +135,56 @@ public class MaskCollageLayouts extends CollageLayout {
 		this.layouts.add(this.layout);
 	
 		// Same geometry as the previous layout. Only the inset's mask changes, here to a heart.
-		List lines3 = new ArrayList();
-		lines3.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F)});
-		lines3.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 0.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F)});
-		lines3.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F)});
-		lines3.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.2F, (float) height * 0.2F),
 				new PointF((float) width * 0.2F, (float) height * 0.8F),
 				new PointF((float) width * 0.8F, (float) height * 0.8F),
 				new PointF((float) width * 0.8F, (float) height * 0.2F)});
-		this.layout = new PolygonLayout(lines3);
+		this.layout = new PolygonLayout(polygons);
 		this.layout.masks.add(new MaskItem(3, R.drawable.mask_heart));
 		// Keeps the heart-shaped inset above the three cells it overlaps.
 		this.layout.setOverlayIndex(3);
 		this.layouts.add(this.layout);
 		
 		// Same geometry again, with a hexagon mask on the inset.
-		List lines4 = new ArrayList();
-		lines4.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F)});
-		lines4.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 0.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F)});
-		lines4.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F)});
-		lines4.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.2F, (float) height * 0.2F),
 				new PointF((float) width * 0.2F, (float) height * 0.8F),
 				new PointF((float) width * 0.8F, (float) height * 0.8F),
 				new PointF((float) width * 0.8F, (float) height * 0.2F)});
-		this.layout = new PolygonLayout(lines4);
+		this.layout = new PolygonLayout(polygons);
 		this.layout.masks.add(new MaskItem(3, R.drawable.mask_hexagon));
 		// Keeps the hexagon inset above the cells it overlaps.
 		this.layout.setOverlayIndex(3);
@@ -194,9 +193,9 @@ public class MaskCollageLayouts extends CollageLayout {
 		// Two corner squares (bottom-left and top-right) plus two five-sided cells. The five-sided
 		// cells share the diagonal from (0.375, 0.625) to (0.625, 0.375), so those two points must
 		// stay identical in all four polygons.
-		List lines5 = new ArrayList();
+		polygons = new ArrayList<>();
 		// Bottom-left square, 0.375 of each side. With width 800 that is 300 px wide.
-		lines5.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.625F),
@@ -204,7 +203,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F, (float) height * 1.0F)});
 		// Top-right square mirrors the bottom-left one: it starts at 0.625 = 1 - 0.375.
-		lines5.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.625F,
 						(float) height * 0.0F),
@@ -214,7 +213,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.375F)});
 		// Upper-left pentagon: it follows the frame's left and top edges and closes along the
 		// shared diagonal.
-		lines5.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.625F),
@@ -225,7 +224,7 @@ public class MaskCollageLayouts extends CollageLayout {
 				new PointF((float) width * 0.625F,
 						(float) height * 0.0F)});
 		// Lower-right pentagon, the mirror of the previous one across the same diagonal.
-		lines5.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F,
 						(float) height * 0.375F),
 				new PointF((float) width * 0.625F,
@@ -234,7 +233,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F)});
-		this.layout = new PolygonLayout(lines5);
+		this.layout = new PolygonLayout(polygons);
 		// Hearts only on the two corner squares at positions 0 and 1.
 		this.layout.masks.add(new MaskItem(0, R.drawable.mask_heart));
 		this.layout.masks.add(new MaskItem(1, R.drawable.mask_heart));
@@ -242,28 +241,28 @@ public class MaskCollageLayouts extends CollageLayout {
 
 		// Full-width top half above two bottom quarters, with the same overlapping 0.2 to 0.8
 		// inset as fourth cell.
-		List lines6 = new ArrayList();
-		lines6.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F)});
-		lines6.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 0.0F, (float) height * 0.5F)});
-		lines6.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F)});
-		lines6.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.2F, (float) height * 0.2F),
 				new PointF((float) width * 0.2F, (float) height * 0.8F),
 				new PointF((float) width * 0.8F, (float) height * 0.8F),
 				new PointF((float) width * 0.8F, (float) height * 0.2F)});
-		this.layout = new PolygonLayout(lines6);
+		this.layout = new PolygonLayout(polygons);
 		// Only the inset is masked.
 		this.layout.masks.add(new MaskItem(3, R.drawable.mask_heart));
 		// Drawn last so the masked inset sits above the top half and both bottom quarters.
@@ -271,15 +270,15 @@ public class MaskCollageLayouts extends CollageLayout {
 		this.layouts.add(this.layout);
 
 		// Diagonal layout again, with circle masks on all four cells.
-		List lines7 = new ArrayList();
-		lines7.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F,
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F, (float) height * 1.0F)});
-		lines7.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.625F,
 						(float) height * 0.0F),
@@ -287,7 +286,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.375F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.375F)});
-		lines7.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.625F),
@@ -297,7 +296,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.375F),
 				new PointF((float) width * 0.625F,
 						(float) height * 0.0F)});
-		lines7.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F,
 						(float) height * 0.375F),
 				new PointF((float) width * 0.625F,
@@ -306,7 +305,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F)});
-		this.layout = new PolygonLayout(lines7);
+		this.layout = new PolygonLayout(polygons);
 		this.layout.masks.add(new MaskItem(0, R.drawable.mask_circle));
 		this.layout.masks.add(new MaskItem(1, R.drawable.mask_circle));
 		this.layout.masks.add(new MaskItem(2, R.drawable.mask_circle));
@@ -314,43 +313,43 @@ public class MaskCollageLayouts extends CollageLayout {
 		this.layouts.add(this.layout);
 
 		// Top half, two bottom quarters and a circle-masked inset.
-		List lines8 = new ArrayList();
-		lines8.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F)});
-		lines8.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 0.0F, (float) height * 0.5F)});
-		lines8.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F)});
-		lines8.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.2F, (float) height * 0.2F),
 				new PointF((float) width * 0.2F, (float) height * 0.8F),
 				new PointF((float) width * 0.8F, (float) height * 0.8F),
 				new PointF((float) width * 0.8F, (float) height * 0.2F)});
-		this.layout = new PolygonLayout(lines8);
+		this.layout = new PolygonLayout(polygons);
 		this.layout.masks.add(new MaskItem(3, R.drawable.mask_circle));
 		// Keeps the circle inset above the three cells it overlaps.
 		this.layout.setOverlayIndex(3);
 		this.layouts.add(this.layout);
 
 		// Diagonal layout with heart masks on all four cells.
-		List lines9 = new ArrayList();
-		lines9.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F,
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F, (float) height * 1.0F)});
-		lines9.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.625F,
 						(float) height * 0.0F),
@@ -358,7 +357,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.375F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.375F)});
-		lines9.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.625F),
@@ -368,7 +367,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.375F),
 				new PointF((float) width * 0.625F,
 						(float) height * 0.0F)});
-		lines9.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F,
 						(float) height * 0.375F),
 				new PointF((float) width * 0.625F,
@@ -377,7 +376,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F)});
-		this.layout = new PolygonLayout(lines9);
+		this.layout = new PolygonLayout(polygons);
 		this.layout.masks.add(new MaskItem(0, R.drawable.mask_heart));
 		this.layout.masks.add(new MaskItem(1, R.drawable.mask_heart));
 		this.layout.masks.add(new MaskItem(2, R.drawable.mask_heart));
@@ -385,15 +384,15 @@ public class MaskCollageLayouts extends CollageLayout {
 		this.layouts.add(this.layout);
 
 		// Diagonal layout with circles on the two corner squares only.
-		List lines10 = new ArrayList();
-		lines10.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F,
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F, (float) height * 1.0F)});
-		lines10.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.625F,
 						(float) height * 0.0F),
@@ -401,7 +400,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.375F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.375F)});
-		lines10.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.625F),
@@ -411,7 +410,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.375F),
 				new PointF((float) width * 0.625F,
 						(float) height * 0.0F)});
-		lines10.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F,
 						(float) height * 0.375F),
 				new PointF((float) width * 0.625F,
@@ -420,86 +419,86 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F)});
-		this.layout = new PolygonLayout(lines10);
+		this.layout = new PolygonLayout(polygons);
 		this.layout.masks.add(new MaskItem(0, R.drawable.mask_circle));
 		this.layout.masks.add(new MaskItem(1, R.drawable.mask_circle));
 		this.layouts.add(this.layout);
 
 		// Plain 2x2 grid with no masks; the previous layouts already cover the masked variants.
-		List lines11 = new ArrayList();
-		lines11.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 0.5F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 0.5F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F)});
-		lines11.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 0.0F, (float) height * 0.5F)});
-		lines11.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.0F)});
-		lines11.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 0.5F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F)});
-		this.layouts.add(new PolygonLayout(lines11));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// Four equal vertical strips, each 0.25 of the width. With width 1000 the edges fall at x
 		// = 250, 500 and 750.
-		List lines12 = new ArrayList();
-		lines12.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.25F,
 						(float) height * 1.0F),
 				new PointF((float) width * 0.25F,
 						(float) height * 0.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F)});
-		lines12.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.25F,
 						(float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.0F),
 				new PointF((float) width * 0.25F,
 						(float) height * 0.0F)});
-		lines12.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 0.75F,
 						(float) height * 1.0F),
 				new PointF((float) width * 0.75F,
 						(float) height * 0.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.0F)});
-		lines12.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.75F,
 						(float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.75F,
 						(float) height * 0.0F)});
-		this.layouts.add(new PolygonLayout(lines12));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// Four quadrilaterals meeting at the centre (0.5, 0.5). Each edge runs from the centre to
 		// a point a third or two thirds along a frame side, giving a pinwheel.
-		List lines13 = new ArrayList();
+		polygons = new ArrayList<>();
 		// The point (0, height) is the bottom-left corner; its x of 0 equals width * 0.0.
-		lines13.add(new PointF[]{new PointF(0.0F, (float) height * 1.0F),
+		polygons.add(new PointF[]{new PointF(0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.33333334F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 0.33333334F,
 						(float) height * 1.0F)});
 		// Shares the bottom-edge point at x = 1/3 and the centre with the previous cell.
-		lines13.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.33333334F,
 						(float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.6666667F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F)});
 		// Meets the first cell at (0, 1/3) on the left edge and at the centre.
-		lines13.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 0.5F),
 				new PointF((float) width * 0.6666667F,
 						(float) height * 0.0F),
@@ -507,18 +506,18 @@ public class MaskCollageLayouts extends CollageLayout {
 				new PointF((float) width * 0.0F, (float) height * 0.33333334F)});
 		// Closes the pinwheel from the top-edge point at x = 2/3 to the right-edge point near y =
 		// 2/3.
-		lines13.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.6666667F,
 						(float) height * 0.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.66667F),
 				new PointF((float) width * 0.5F, (float) height * 0.5F)});
-		this.layouts.add(new PolygonLayout(lines13));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// Split by a slanted line with two inner junctions, (0.511, 0.533) and (0.489, 0.467),
 		// instead of a single centre point. Each inner point is shared by exactly two cells.
-		List lines14 = new ArrayList();
-		lines14.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.6666667F),
@@ -526,7 +525,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.53333336F),
 				new PointF((float) width * 0.6666667F,
 						(float) height * 1.0F)});
-		lines14.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.51110834F,
 						(float) height * 0.53333336F),
 				new PointF((float) width * 0.33333334F,
@@ -535,7 +534,7 @@ public class MaskCollageLayouts extends CollageLayout {
 				new PointF((float) width * 0.0F,
 						(float) height * 0.6666667F)});
 		// Uses the second junction (0.4888892, 0.46666667), not the one from the first two cells.
-		lines14.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.6666667F,
 						(float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
@@ -543,7 +542,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.4888892F,
 						(float) height * 0.46666667F)});
-		lines14.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.33333334F,
 						(float) height * 0.0F),
@@ -551,12 +550,12 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.46666667F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.33333334F)});
-		this.layouts.add(new PolygonLayout(lines14));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// A slanted strip on the left, running from (1/3, 0) at the top to (2/3, 1) at the bottom.
 		// The right side is cut into three rows by horizontal lines at thirds of the height.
-		List lines15 = new ArrayList();
-		lines15.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.33333334F,
@@ -566,14 +565,14 @@ public class MaskCollageLayouts extends CollageLayout {
 		// The inner x values lie on that slanted edge. At y = 2/3 the edge is at x = 1/3 +
 		// (2/3)(1/3) = 0.5556; at y = 1/3 it is at 0.4444. Changing the slant means recomputing
 		// both.
-		lines15.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.6666667F,
 						(float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.6666667F),
 				new PointF((float) width * 0.5555558F,
 						(float) height * 0.6666667F)});
-		lines15.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F,
 						(float) height * 0.6666667F),
 				new PointF((float) width * 1.0F,
@@ -582,7 +581,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.5555558F,
 						(float) height * 0.6666667F)});
-		lines15.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.33333334F,
 						(float) height * 0.0F),
@@ -590,18 +589,18 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.33333334F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.33333334F)});
-		this.layouts.add(new PolygonLayout(lines15));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// Diagonal layout with no masks.
-		List lines16 = new ArrayList();
-		lines16.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F,
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F, (float) height * 1.0F)});
-		lines16.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.625F,
 						(float) height * 0.0F),
@@ -609,7 +608,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.375F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.375F)});
-		lines16.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.625F),
@@ -619,7 +618,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.375F),
 				new PointF((float) width * 0.625F,
 						(float) height * 0.0F)});
-		lines16.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F,
 						(float) height * 0.375F),
 				new PointF((float) width * 0.625F,
@@ -628,12 +627,12 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.625F),
 				new PointF((float) width * 0.375F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F)});
-		this.layouts.add(new PolygonLayout(lines16));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// Mirror of the diagonal layout. The corner squares are top-left and bottom-right, and the
 		// pentagons share the diagonal from (0.375, 0.375) to (0.625, 0.625).
-		List lines17 = new ArrayList();
-		lines17.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F,
 						(float) height * 0.375F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
@@ -641,7 +640,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.0F),
 				new PointF((float) width * 0.375F,
 						(float) height * 0.375F)});
-		lines17.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.625F,
 						(float) height * 1.0F),
@@ -649,7 +648,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.625F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.625F)});
-		lines17.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.375F),
@@ -659,7 +658,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.625F),
 				new PointF((float) width * 0.625F,
 						(float) height * 1.0F)});
-		lines17.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.625F),
@@ -669,45 +668,45 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.375F),
 				new PointF((float) width * 0.375F,
 						(float) height * 0.0F)});
-		this.layouts.add(new PolygonLayout(lines17));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// Two columns split at half the width. The left column breaks at 1/3 of the height and the
 		// right column at 2/3, so the rows are staggered.
-		List lines18 = new ArrayList();
-		lines18.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F,
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.5F,
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.5F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F)});
-		lines18.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 0.5F,
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.33333334F)});
-		lines18.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.6666667F),
 				new PointF((float) width * 0.5F,
 						(float) height * 0.6666667F)});
-		lines18.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F,
 						(float) height * 0.6666667F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.5F, (float) height * 0.0F),
 				new PointF((float) width * 0.5F,
 						(float) height * 0.6666667F)});
-		this.layouts.add(new PolygonLayout(lines18));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// Rows split at 0.45833334 of the height. The bottom row divides at x = 0.5416667 and the
 		// top row at x = 0.41666666, so the vertical seams do not line up.
-		List lines19 = new ArrayList();
-		lines19.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.5416667F,
 						(float) height * 1.0F),
@@ -715,7 +714,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.45833334F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.45833334F)});
-		lines19.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5416667F,
 						(float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
@@ -723,7 +722,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.45833334F),
 				new PointF((float) width * 0.5416667F,
 						(float) height * 0.45833334F)});
-		lines19.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F,
 						(float) height * 0.45833334F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
@@ -731,7 +730,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.0F),
 				new PointF((float) width * 0.41666666F,
 						(float) height * 0.45833334F)});
-		lines19.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F,
 						(float) height * 0.45833334F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
@@ -739,18 +738,18 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.0F),
 				new PointF((float) width * 0.41666666F,
 						(float) height * 0.45833334F)});
-		this.layouts.add(new PolygonLayout(lines19));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// A wide top band down to 0.5833333 of the height, with three equal thirds below it.
-		List lines20 = new ArrayList();
-		lines20.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F,
 						(float) height * 0.5833333F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.5833333F)});
-		lines20.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.5833333F),
@@ -758,7 +757,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.5833333F),
 				new PointF((float) width * 0.33333334F,
 						(float) height * 1.0F)});
-		lines20.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.33333334F,
 						(float) height * 1.0F),
 				new PointF((float) width * 0.6666667F,
@@ -767,7 +766,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.5833333F),
 				new PointF((float) width * 0.33333334F,
 						(float) height * 0.5833333F)});
-		lines20.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.6666667F,
 						(float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
@@ -775,11 +774,11 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.5833333F),
 				new PointF((float) width * 0.6666667F,
 						(float) height * 0.5833333F)});
-		this.layouts.add(new PolygonLayout(lines20));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// Three equal thirds on top down to 0.41666666 of the height, with one wide cell below.
-		List lines21 = new ArrayList();
-		lines21.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F,
 						(float) height * 0.41666666F),
 				new PointF((float) width * 0.33333334F,
@@ -787,7 +786,7 @@ public class MaskCollageLayouts extends CollageLayout {
 				new PointF((float) width * 0.33333334F,
 						(float) height * 0.0F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F)});
-		lines21.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.33333334F,
 						(float) height * 0.41666666F),
 				new PointF((float) width * 0.6666667F,
@@ -796,7 +795,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.0F),
 				new PointF((float) width * 0.33333334F,
 						(float) height * 0.0F)});
-		lines21.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.6666667F,
 						(float) height * 0.41666666F),
 				new PointF((float) width * 1.0F,
@@ -804,19 +803,19 @@ public class MaskCollageLayouts extends CollageLayout {
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.6666667F,
 						(float) height * 0.0F)});
-		lines21.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.41666666F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.41666666F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F)});
-		this.layouts.add(new PolygonLayout(lines21));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// A tall left cell to x = 0.5833333, and three right-hand cells stacked at thirds of the
 		// height.
-		List lines22 = new ArrayList();
-		lines22.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.5833333F,
 						(float) height * 1.0F),
@@ -825,7 +824,7 @@ public class MaskCollageLayouts extends CollageLayout {
 				new PointF((float) width * 0.0F, (float) height * 0.0F)});
 		// The right cells span 1 - 0.5833333 = 0.4166667 of the width. With width 1200 that is 500
 		// px.
-		lines22.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F,
 						(float) height * 0.33333334F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
@@ -833,7 +832,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.0F),
 				new PointF((float) width * 0.5833333F,
 						(float) height * 0.33333334F)});
-		lines22.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F,
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.5833333F,
@@ -842,7 +841,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.6666667F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.6666667F)});
-		lines22.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5833333F,
 						(float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
@@ -850,19 +849,19 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.6666667F),
 				new PointF((float) width * 0.5833333F,
 						(float) height * 0.6666667F)});
-		this.layouts.add(new PolygonLayout(lines22));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// A tall right cell from x = 0.41666666. The left column is stacked into three equal rows.
 		// The big cell is listed first, so it takes position 0.
-		List lines23 = new ArrayList();
-		lines23.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.41666666F,
 						(float) height * 0.0F),
 				new PointF((float) width * 0.41666666F,
 						(float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F)});
-		lines23.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.41666666F,
 						(float) height * 1.0F),
@@ -870,7 +869,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.6666667F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.6666667F)});
-		lines23.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.41666666F,
 						(float) height * 0.6666667F),
 				new PointF((float) width * 0.41666666F,
@@ -879,7 +878,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.6666667F)});
-		lines23.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.41666666F,
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.41666666F,
@@ -887,11 +886,11 @@ public class MaskCollageLayouts extends CollageLayout {
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.33333334F)});
-		this.layouts.add(new PolygonLayout(lines23));
+		this.layouts.add(new PolygonLayout(polygons));
 		// A top band two thirds wide above a large lower-left cell, with two right-hand cells
 		// split at 1/3 of the height.
-		List lines24 = new ArrayList();
-		lines24.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.6666667F,
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.6666667F,
@@ -899,7 +898,7 @@ public class MaskCollageLayouts extends CollageLayout {
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.33333334F)});
-		lines24.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.6666667F,
 						(float) height * 1.0F),
@@ -907,7 +906,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.33333334F)});
-		lines24.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.6666667F,
 						(float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
@@ -915,7 +914,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.6666667F,
 						(float) height * 0.33333334F)});
-		lines24.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.6666667F,
 						(float) height * 0.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
@@ -923,12 +922,12 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.6666667F,
 						(float) height * 0.33333334F)});
-		this.layouts.add(new PolygonLayout(lines24));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// A tall top-left cell and a small bottom-left cell meeting at 2/3 of the height. On the
 		// right, a wide band sits at the bottom and a large top cell sits above it.
-		List lines25 = new ArrayList();
-		lines25.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.33333334F,
 						(float) height * 0.6666667F),
 				new PointF((float) width * 0.33333334F,
@@ -936,7 +935,7 @@ public class MaskCollageLayouts extends CollageLayout {
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.6666667F)});
-		lines25.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.33333334F,
 						(float) height * 1.0F),
@@ -944,7 +943,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.6666667F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.6666667F)});
-		lines25.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.33333334F,
 						(float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
@@ -952,7 +951,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.6666667F),
 				new PointF((float) width * 0.33333334F,
 						(float) height * 0.6666667F)});
-		lines25.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.33333334F,
 						(float) height * 0.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
@@ -960,19 +959,19 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.6666667F),
 				new PointF((float) width * 0.33333334F,
 						(float) height * 0.6666667F)});
-		this.layouts.add(new PolygonLayout(lines25));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// A full-width top band down to 1/3 of the height. Below it, a large left cell two thirds
 		// wide sits beside two right cells split at 2/3 of the height.
-		List lines26 = new ArrayList();
-		lines26.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F,
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.33333334F)});
-		lines26.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.6666667F,
 						(float) height * 1.0F),
@@ -980,7 +979,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.33333334F)});
-		lines26.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.6666667F,
 						(float) height * 1.0F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F),
@@ -988,7 +987,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.6666667F),
 				new PointF((float) width * 0.6666667F,
 						(float) height * 0.6666667F)});
-		lines26.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.6666667F,
 						(float) height * 0.6666667F),
 				new PointF((float) width * 0.6666667F,
@@ -997,19 +996,19 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.33333334F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.6666667F)});
-		this.layouts.add(new PolygonLayout(lines26));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// A full-width bottom band from 2/3 of the height. Above it, a large right cell sits
 		// beside two small left cells split at 1/3 of the height.
-		List lines27 = new ArrayList();
-		lines27.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.6666667F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.6666667F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F)});
-		lines27.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 1.0F,
 						(float) height * 0.6666667F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
@@ -1017,7 +1016,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.0F),
 				new PointF((float) width * 0.33333334F,
 						(float) height * 0.6666667F)});
-		lines27.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F,
 						(float) height * 0.6666667F),
 				new PointF((float) width * 0.33333334F,
@@ -1026,7 +1025,7 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.33333334F)});
-		lines27.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 0.33333334F,
 						(float) height * 0.0F),
@@ -1034,32 +1033,32 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.33333334F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.33333334F)});
-		this.layouts.add(new PolygonLayout(lines27));
+		this.layouts.add(new PolygonLayout(polygons));
 
 		// Quarter-height bands at the top and bottom, with two half-width cells in the middle from
 		// 0.25 to 0.75 of the height.
-		List lines28 = new ArrayList();
-		lines28.add(new PointF[]{
+		polygons = new ArrayList<>();
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 1.0F),
 				new PointF((float) width * 0.0F,
 						(float) height * 0.75F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.75F),
 				new PointF((float) width * 1.0F, (float) height * 1.0F)});
-		lines28.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F, (float) height * 0.25F),
 				new PointF((float) width * 0.0F, (float) height * 0.0F),
 				new PointF((float) width * 1.0F, (float) height * 0.0F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.25F)});
-		lines28.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.0F,
 						(float) height * 0.75F),
 				new PointF((float) width * 0.0F, (float) height * 0.25F),
 				new PointF((float) width * 0.5F, (float) height * 0.25F),
 				new PointF((float) width * 0.5F,
 						(float) height * 0.75F)});
-		lines28.add(new PointF[]{
+		polygons.add(new PointF[]{
 				new PointF((float) width * 0.5F,
 						(float) height * 0.75F),
 				new PointF((float) width * 0.5F, (float) height * 0.25F),
@@ -1067,6 +1066,6 @@ public class MaskCollageLayouts extends CollageLayout {
 						(float) height * 0.25F),
 				new PointF((float) width * 1.0F,
 						(float) height * 0.75F)});
-		this.layouts.add(new PolygonLayout(lines28));
+		this.layouts.add(new PolygonLayout(polygons));
 	}
 }

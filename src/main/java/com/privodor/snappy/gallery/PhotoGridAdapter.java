@@ -192,11 +192,11 @@ public class PhotoGridAdapter extends BaseAdapter {
             // findViewById lookups.
             convertView = inflater.inflate(R.layout.grid_item, null);
             holder = new ViewHolder();
-            holder.pathView = (TextView) convertView.findViewById(R.id.textView_path);
-            holder.countView = (TextView) convertView.findViewById(R.id.textViewCount);
-            holder.imageView = (ImageView) convertView.findViewById(R.id.imageView);
+            holder.pathView = convertView.findViewById(R.id.textView_path);
+            holder.countView = convertView.findViewById(R.id.textViewCount);
+            holder.imageView = convertView.findViewById(R.id.imageView);
             holder.container  = convertView.findViewById(R.id.grid_item_text_container);
-            holder.selectedCountView = (TextView) convertView.findViewById(R.id.textViewSelectedItemCount);
+            holder.selectedCountView = convertView.findViewById(R.id.textViewSelectedItemCount);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

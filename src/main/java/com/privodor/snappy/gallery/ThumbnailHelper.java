@@ -2,7 +2,6 @@ package com.privodor.snappy.gallery;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.Debug;
 import android.provider.MediaStore;
@@ -20,7 +19,7 @@ public class ThumbnailHelper {
         // Returns null when no thumbnail can be produced for the id, and then null is returned to
         // the caller.
         Bitmap thumbnail = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), mediaId
-                , MediaStore.Images.Thumbnails.MINI_KIND, (BitmapFactory.Options) null);
+                , MediaStore.Images.Thumbnails.MINI_KIND, null);
         if (thumbnail != null) {
             rotatedBitmap = rotateBitmap(thumbnail, orientation);
             if (rotatedBitmap != null) {

@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
             cursor.close();
         }
 
-        GridView grid = (GridView) findViewById(R.id.gridPhotos);
+        GridView grid = findViewById(R.id.gridPhotos);
         grid.setAdapter(new PhotoGridAdapter(this, photos, grid));
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -21,7 +21,7 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share);
-        ImageView savedImage = (ImageView) findViewById(R.id.iv_SavedImage);
+        ImageView savedImage = findViewById(R.id.iv_SavedImage);
         savedImage.setImageBitmap(BitmapFactory.decodeFile(AppConfig.savedPath));
         findViewById(R.id.iv_Share).setOnClickListener(this);
         findViewById(R.id.iv_ShareDone).setOnClickListener(this);

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Builds a fixed list of twelve nine-cell layouts in the constructor. Each layout is a
- * PolygonLayout made from nine four-corner cells, and the first four layouts also carry mask
+ * PolygonLayout made from nine four-corner cells, and the first six layouts also carry mask
  * items. Callers reach a layout by its position in layouts, so inserting, removing or reordering a
  * block below shifts the index of every later layout.
  */
@@ -27,7 +27,7 @@ public class MaskLayout extends CollageLayout {
     private final PointF[] anchorPoints;
     /**
      * Holds the most recently built PolygonLayout while its items are added and its selection is
-     * made. When the constructor returns, it still refers to the fourth layout (index 3), because
+     * made. When the constructor returns, it still refers to the sixth layout (index 5), because
      * the blocks after it add their PolygonLayout to layouts directly and never assign this field.
      */
     private PolygonLayout currentPiece;
@@ -136,8 +136,6 @@ public class MaskLayout extends CollageLayout {
         this.currentPiece = new PolygonLayout(maskPointsPiece);
         // Index 8 is the center cell in this geometry.
         this.currentPiece.masks.add(new MaskItem(8, R.drawable.mask_circle));
-        // After this line, currentPiece stays pointed at this layout for the rest of the
-        // constructor.
         this.currentPiece.setOverlayIndex(8);
         this.layouts.add(this.currentPiece);
         // Layout 4 is an even 3x3 grid. Its cell order follows the same pattern as the ring
@@ -179,8 +177,6 @@ public class MaskLayout extends CollageLayout {
         maskPointsPiece.add(new PointF[]{new PointF(containerWidth * 0.6666667f, containerHeight * 0.6666667f), new PointF(containerWidth * 1.0f, containerHeight * 0.6666667f), new PointF(containerWidth * 1.0f, containerHeight * 1.0f), new PointF(containerWidth * 0.6666667f, containerHeight * 1.0f)});
         maskPointsPiece.add(new PointF[]{new PointF(containerWidth * 0.6666667f, containerHeight * 0.6666667f), new PointF(containerWidth * 0.6666667f, containerHeight * 0.33333334f), new PointF(containerWidth * 1.0f, containerHeight * 0.33333334f), new PointF(containerWidth * 1.0f, containerHeight * 0.6666667f)});
         maskPointsPiece.add(new PointF[]{new PointF(containerWidth * 0.6666667f, containerHeight * 0.6666667f), new PointF(containerWidth * 0.6666667f, containerHeight * 0.33333334f), new PointF(containerWidth * 0.33333334f, containerHeight * 0.33333334f), new PointF(containerWidth * 0.33333334f, containerHeight * 0.6666667f)});
-        // This PolygonLayout is built without assigning it to currentPiece, so the field keeps
-        // pointing at layout 3.
         this.currentPiece = new PolygonLayout(maskPointsPiece);
         this.currentPiece.masks.add(new MaskItem(0, R.drawable.mask_circle));
         this.currentPiece.masks.add(new MaskItem(1, R.drawable.mask_circle));

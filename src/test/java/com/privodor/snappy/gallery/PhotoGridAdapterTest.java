@@ -40,7 +40,7 @@ public class PhotoGridAdapterTest {
     public void itemsWithAndWithoutAPathShowTheirOwnTexts() {
         View view = adapter.getView(0, null, grid);
         View container = view.findViewById(R.id.grid_item_text_container);
-        TextView selected = (TextView) view.findViewById(R.id.textViewSelectedItemCount);
+        TextView selected = view.findViewById(R.id.textViewSelectedItemCount);
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals("/sdcard/DCIM", ((TextView) view.findViewById(R.id.textView_path)).getText().toString());
         assertEquals("12", ((TextView) view.findViewById(R.id.textViewCount)).getText().toString());
@@ -66,7 +66,7 @@ public class PhotoGridAdapterTest {
     @Test
     public void aReusedViewKeepsNoStaleThumbnailTask() {
         View view = adapter.getView(1, null, grid);
-        ImageView image = (ImageView) view.findViewById(R.id.imageView);
+        ImageView image = view.findViewById(R.id.imageView);
         PhotoGridAdapter.ThumbnailTask first = ((PhotoGridAdapter.TaskDrawable) image.getDrawable()).getTask();
 
         adapter.getView(2, view, grid);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -41,8 +42,8 @@ public class AddStickerActivityTest {
         glide.set(null, null);
         StickerCatalog.selectedStickers.clear();
         activity = Robolectric.buildActivity(AddStickerActivity.class).setup().get();
-        grid = (GridView) activity.findViewById(R.id.gridStickerList);
-        label = (TextView) activity.findViewById(R.id.tv_Stickers);
+        grid = activity.findViewById(R.id.gridStickerList);
+        label = activity.findViewById(R.id.tv_Stickers);
     }
 
     private void tap(int position) {
@@ -62,7 +63,7 @@ public class AddStickerActivityTest {
 
         // The first cell shows its sticker, loaded by Glide off the main thread.
         View cell = grid.getChildAt(0);
-        ImageView image = (ImageView) cell.findViewById(R.id.imageView);
+        ImageView image = cell.findViewById(R.id.imageView);
         for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -103,13 +104,13 @@ public class AddStickerActivityTest {
     @Test
     public void backClosesTheOpenDrawerBeforeLeaving() {
         DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-        assertTrue(drawer.isDrawerOpen(8388611));
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         drawer.computeScroll();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(drawer.isDrawerOpen(8388611));
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();

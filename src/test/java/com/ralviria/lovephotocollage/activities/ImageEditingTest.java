@@ -149,13 +149,13 @@ public class ImageEditingTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText text = (EditText) dialog.findViewById(R.id.edittext);
 
-        GridView fonts = (GridView) dialog.findViewById(R.id.gvfontlist);
+        GridView fonts = dialog.findViewById(R.id.gvfontlist);
         assertEquals(25, fonts.getAdapter().getCount());
         Typeface first = text.getTypeface();
         fonts.performItemClick(null, 3, 3);
         assertNotSame(first, text.getTypeface());
 
-        GridView colors = (GridView) dialog.findViewById(R.id.gvcolorlist);
+        GridView colors = dialog.findViewById(R.id.gvcolorlist);
         colors.performItemClick(null, 1, 1);
         assertEquals(ImageEditing.buildColorPalette().get(1), text.getCurrentTextColor());
 

@@ -104,9 +104,9 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-        GridView grid = (GridView) main.findViewById(R.id.gridPhotos);
+        GridView grid = main.findViewById(R.id.gridPhotos);
         assertEquals(2, grid.getAdapter().getCount());
-        TextView path = (TextView) grid.getChildAt(1).findViewById(R.id.textView_path);
+        TextView path = grid.getChildAt(1).findViewById(R.id.textView_path);
         assertEquals(MediaStandIn.photos.get(1)[1], path.getText().toString());
 
         grid.performItemClick(grid.getChildAt(1), 1, 1);

@@ -155,8 +155,7 @@ public class AddStickerActivity extends AppCompatActivity implements NavigationV
             bindStickerAdapter();
         }
 
-        DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 
